@@ -1,0 +1,5 @@
+// Stands in for the B4A runtime.
+package anywheresoftware.b4a;
+
+public class BA {
+}
