@@ -6,10 +6,10 @@ import java.util.Map;
 
 public class LS_laydetails {
 
-public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel ,anywheresoftware.b4a.keywords.LayoutValues lv, Map userScalesMap_ , final Map<String, LayoutBuilder.ViewWrapperAndAnchor> gmViewsMap ,int width, int height, final float scale)
+public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View rootPanel ,anywheresoftware.b4a.keywords.LayoutValues lv, Map userScalesMap_ , final Map<String, LayoutBuilder.ViewWrapperAndAnchor> views ,int width, int height, final float scale)
 throws Exception{
-   // Set before scaleAll so every view in gmViewsMap is scaled at rate 0.3.
+   // Set before scaleAll so every view is scaled at rate 0.3.
    LayoutBuilder.setScaleRate(0.3);
-   LayoutBuilder.scaleAll(gmViewsMap);
+   LayoutBuilder.scaleAll(views);
 }
 }
